@@ -18,9 +18,7 @@ public class AppTest {
         return buildActivity(screen, intent).setup().get();
     }
 
-    static View top() {
-        return setupActivity(previous.class).mrecyclerview.getChildAt(0);
-    }
+    static View top() { return setupActivity(previous.class).mrecyclerview.getChildAt(0); }
 
     @Test
     public void start() throws Exception {
@@ -43,7 +41,7 @@ public class AppTest {
         for (int which : new int[] {1, 0}) {
             setupActivity(previous.class).txt.performClick();
             shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which);
-            assertEquals(which == 1 ? "-a" : "-c", opens(top(), ViewActivity.class).getTitle());
+            assertEquals(which == 1 ? "A" : "C", ((TextView) top().findViewById(R.id.textView1)).getText());
         }
     }
 }
