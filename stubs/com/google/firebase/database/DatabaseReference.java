@@ -1,6 +1,4 @@
 // Stand-in for Firebase's DatabaseReference.
 package com.google.firebase.database;
 
-public record DatabaseReference(String key, com.google.gson.JsonObject value) {
-    public String getKey() { return key; }
-}
+public record DatabaseReference(String getKey, com.google.gson.JsonObject value) {}
