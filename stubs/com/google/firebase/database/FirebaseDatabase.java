@@ -1,11 +1,10 @@
-// Stand-in for Firebase's database: a JSON resource.
+// Stand-in for Firebase's database.
 package com.google.firebase.database;
 
 public class FirebaseDatabase {
     public static FirebaseDatabase getInstance() { return new FirebaseDatabase(); }
 
     public DatabaseReference getReference(String path) {
-        var database = ClassLoader.getSystemResourceAsStream(System.getProperty("firebase.database", "database.json"));
-        return new DatabaseReference(path, com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(database)).getAsJsonObject().getAsJsonObject(path));
+        return new DatabaseReference(path, com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(ClassLoader.getSystemResourceAsStream("database.json"))).getAsJsonObject().getAsJsonObject(path));
     }
 }
