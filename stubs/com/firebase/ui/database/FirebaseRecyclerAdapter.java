@@ -17,6 +17,7 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
     public T getItem(int position) { return new com.google.gson.Gson().fromJson(options.query().value().get(keys[position]), options.modelClass()); }
     public DatabaseReference getRef(int position) { return new DatabaseReference(keys[position], null); }
     public void startListening() { keys = new java.util.TreeSet<>(options.query().value().keySet()).toArray(keys); notifyDataSetChanged(); }
+    public void stopListening() { keys = new String[0]; }
 
     public View getView(int position, View convertView, ViewGroup parent) {
         if (((RecyclerView) parent).layout.reverseLayout) position = getCount() - 1 - position;

@@ -119,6 +119,12 @@ public class previous extends AppCompatActivity {
         mrecyclerview.setAdapter(adapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
+    }
+
 
 
     private void showdialogsort() {

@@ -22,7 +22,7 @@ public class AppTest {
 
     @Test
     public void start() throws Exception {
-        ViewGroup screen = (ViewGroup) shadowOf(setupActivity(listactivity.class)).getContentView();
+        var screen = (ViewGroup) shadowOf(setupActivity(listactivity.class)).getContentView();
         screen.setDrawingCacheEnabled(true);
         screen.getDrawingCache().compress(android.graphics.Bitmap.CompressFormat.PNG, 0, new java.io.FileOutputStream("target/listactivity.png"));
         opens(((previous) opens(screen.getChildAt(0), previous.class)).back, listactivity.class);
@@ -39,8 +39,11 @@ public class AppTest {
     @Test
     public void sort() {
         for (int which : new int[] {1, 0}) {
-            setupActivity(previous.class).txt.performClick();
+            var old = setupActivity(previous.class);
+            old.txt.performClick();
             shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which);
+            shadowOf(old.getMainLooper()).idle();
+            assertTrue(old.adapter.isEmpty());
             assertEquals(which == 1 ? "A" : "C", ((TextView) top().findViewById(R.id.textView1)).getText());
         }
     }
