@@ -128,12 +128,12 @@ public class previous extends AppCompatActivity {
 
 
     private void showdialogsort() {
-        String[] mShortItems = {"الأحدث  Newest ", "الأقدم  Oldest"};
-        AlertDialog.Builder shortdialogbuild = new AlertDialog.Builder(this);
-        shortdialogbuild.setTitle("Sort by صنف حسب")
-                .setItems(mShortItems, new DialogInterface.OnClickListener() {
+        String[] mSortItems = {"الأحدث  Newest ", "الأقدم  Oldest"};
+        AlertDialog.Builder sortdialogbuild = new AlertDialog.Builder(this);
+        sortdialogbuild.setTitle("Sort by صنف حسب")
+                .setItems(mSortItems, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        // The index follows the order of mShortItems: 0 is newest, 1 is oldest.
+                        // The index follows the order of mSortItems: 0 is newest, 1 is oldest.
                         if (which == 0) {
                             SharedPreferences.Editor editor = mshareref.edit();
                             editor.putString("Sort", "newest");
@@ -150,7 +150,7 @@ public class previous extends AppCompatActivity {
                     }
 
                 });
-        shortdialogbuild.show();
+        sortdialogbuild.show();
 
 
     }
